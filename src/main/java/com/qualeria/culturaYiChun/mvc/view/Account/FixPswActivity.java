@@ -63,7 +63,7 @@ public class FixPswActivity extends BaseMvcActivity {
                 String psw2 = psw2Et.getText().toString();
                 String psw3 = psw3Et.getText().toString();
 
-                if (!MyUtil.isEmpty(psw)) {
+                if (MyUtil.isEmpty(psw)) {
                     ContentUtil.makeToast(FixPswActivity.this, "请输入密码");
                     return;
                 }

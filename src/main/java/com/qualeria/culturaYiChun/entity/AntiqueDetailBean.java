@@ -1,0 +1,29 @@
+package com.qualeria.culturaYiChun.entity;
+
+import java.util.List;
+
+public class AntiqueDetailBean {
+    private String status;
+    private List<DataBean> data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String antiqueId;
+        private String antiqueName;
+
+        public String getAntiqueId() {
+            return antiqueId;
+        }
+
+        public String getAntiqueName() {
+            return antiqueName;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.qualeria.culturaYiChun.entity;
+
+import java.util.List;
+
+public class CommentBean {
+    private String status;
+    private List<DataBean> data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String commentId;
+        private String commentRemark;
+        private String moldId;
+
+        public String getCommentId() {
+            return commentId;
+        }
+
+        public String getCommentRemark() {
+            return commentRemark;
+        }
+
+        public String getMoldId() {
+            return moldId;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.qualeria.culturaYiChun.entity;
+
+import java.util.List;
+
+public class SpaceCollectBodyListBean {
+    private String status;
+    private List<DataBean> data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String antiqueId;
+        private String antiqueName;
+        private String venueId;
+
+        public String getAntiqueId() {
+            return antiqueId;
+        }
+
+        public String getAntiqueName() {
+            return antiqueName;
+        }
+
+        public String getVenueId() {
+            return venueId;
+        }
+    }
+}

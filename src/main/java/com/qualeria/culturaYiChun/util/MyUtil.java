@@ -1,0 +1,7 @@
+package com.qualeria.culturaYiChun.util;
+
+public class MyUtil {
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+}
