@@ -1,34 +1,7 @@
 package com.qualeria.culturaYiChun.entity;
 
-import java.util.List;
-
-public class SpaceCollectBodyListBean {
-    private String status;
-    private List<DataBean> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public static class DataBean {
-        private String antiqueId;
-        private String antiqueName;
-        private String venueId;
-
-        public String getAntiqueId() {
-            return antiqueId;
-        }
-
-        public String getAntiqueName() {
-            return antiqueName;
-        }
-
-        public String getVenueId() {
-            return venueId;
-        }
-    }
+/**
+ * The venue's collection: the same answer as the antique list, from the same path.
+ */
+public class SpaceCollectBodyListBean extends AntiqueListBean {
 }
