@@ -8,10 +8,10 @@ import org.robolectric.RobolectricTestRunner;
 import io.reactivex.Flowable;
 import portal.PortalStub;
 
-/** Runs a class's model calls, under Robolectric, against one portal stand-in. */
+/** Runs a test class under Robolectric against one portal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class PortalCase {
-    private static PortalStub portal;
+    protected static PortalStub portal;
 
     @BeforeClass
     public static void startPortal() throws Exception {

@@ -21,34 +21,16 @@ import android.widget.TextView;
 import com.andexert.library.RippleView;
 import com.qualeria.culturaYiChun.R;
 import com.qualeria.culturaYiChun.application.MyApplication;
+import com.qualeria.culturaYiChun.mvc.model.PortalCase;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import portal.PortalStub;
-
-@RunWith(RobolectricTestRunner.class)
-public class FixPswActivityTest {
-    private static PortalStub portal;
-
-    @BeforeClass
-    public static void startPortal() throws Exception {
-        portal = PortalStub.start();
-    }
-
-    @AfterClass
-    public static void stopPortal() {
-        portal.stop();
-    }
-
+public class FixPswActivityTest extends PortalCase {
     /** Starts the screen as Android does, with user 1 signed in. */
     private static Activity open() {
         RuntimeEnvironment.getApplication().getSharedPreferences(MyApplication.USER_INFO, Context.MODE_PRIVATE)
