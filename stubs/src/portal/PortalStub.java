@@ -77,11 +77,11 @@ public class PortalStub {
         } else if (type.startsWith("multipart/form-data")) {
             parseMultipart(body, "--" + type.substring(type.indexOf("boundary=") + 9), params);
         }
-        Path file = DATA.resolve(path.substring(1) + ".json");
+        Path file = DATA.resolve(path.substring(1) + ".json").normalize();
         String answer;
         if (PASSWORD_PATH.equals(path)) {
             answer = changePassword(params);
-        } else if (Files.isRegularFile(file)) {
+        } else if (file.startsWith(DATA) && Files.isRegularFile(file)) {
             JsonElement records = JsonParser.parseString(read(file));
             filter(records.isJsonArray() ? records : records.getAsJsonObject().get("data"), params);
             answer = records.toString();
