@@ -10,7 +10,7 @@ public class EventModelsTest extends PortalCase {
     private static final String SENT = "{\"activityId\":\"2\",\"userId\":\"1\"}";
 
     @Test
-    public void j6BannerFiltersByTag() {
+    public void bannerFiltersByTag() {
         var b = await(new BannerEventModel().post("2", "1", "20"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -18,7 +18,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j7CollectAndUncollectSendIds() {
+    public void collectAndUncollectSendIds() {
         var c = await(new CollectModel().post("1", "2"));
         var u = await(new CollectCancelModel().post("1", "2"));
         assertEquals("0", c.getStatus());
@@ -28,7 +28,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j8CommentsOfAskedEvent() {
+    public void commentsOfAskedEvent() {
         var b = await(new CommentsModel().post("1", "2", "1", "20"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -36,7 +36,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j9EventDetailFindsAskedEvent() {
+    public void eventDetailFindsAskedEvent() {
         var b = await(new EventDetailModel().post("2", "1"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -44,7 +44,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j10EventListFiltersByTag() {
+    public void eventListFiltersByTag() {
         var b = await(new EventListModel().post("2", "", "", "1", "28.1", "114.4", "1", "20", "", ""));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -52,7 +52,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j11OtherActivitiesOfAssociation() {
+    public void otherActivitiesOfAssociation() {
         var b = await(new EventOtherActivityModel().post("2"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -60,7 +60,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j12SubTagsListed() {
+    public void subTagsListed() {
         var b = await(new EventSubTagListModel().post());
         assertEquals("0", b.getStatus());
         assertEquals(2, b.getData().size());
@@ -68,7 +68,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j13KillListOfAskedEvent() {
+    public void killListOfAskedEvent() {
         var b = await(new KillListModel().post("2"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -76,14 +76,14 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j14LookNumSendsEvent() {
+    public void lookNumSendsEvent() {
         var r = await(new LookNumModel().post("2"));
         assertEquals("0", r.getStatus());
         assertEquals("{\"activityId\":\"2\"}", r.getData());
     }
 
     @Test
-    public void j15NearListFiltersByType() {
+    public void nearListFiltersByType() {
         var b = await(new NearEventListModel().post("1", "2", "28.1", "114.4", "", "1", "", "1", "20"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -91,7 +91,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j16TagsOfAskedUser() {
+    public void tagsOfAskedUser() {
         var b = await(new TagEventModel().post("2"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -99,14 +99,14 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j17UserTagFixSendsTags() {
+    public void userTagFixSendsTags() {
         var r = await(new UserTagFixModel().post("1", "2,3"));
         assertEquals("0", r.getStatus());
         assertEquals("{\"userId\":\"1\",\"userSelectTag\":\"2,3\"}", r.getData());
     }
 
     @Test
-    public void j18WantGoAndCancelSendIds() {
+    public void wantGoAndCancelSendIds() {
         var w = await(new ZanModel().post("1", "2"));
         var c = await(new ZanCancelModel().post("1", "2"));
         assertEquals("0", w.getStatus());
@@ -116,7 +116,7 @@ public class EventModelsTest extends PortalCase {
     }
 
     @Test
-    public void j19WantGoUsersOfAskedEvent() {
+    public void wantGoUsersOfAskedEvent() {
         var b = await(new ZanNumModel().post("2", "1", "20"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());

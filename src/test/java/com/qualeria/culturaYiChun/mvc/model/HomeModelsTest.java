@@ -8,7 +8,7 @@ import org.junit.Test;
 /** Home models against the portal stand-in. */
 public class HomeModelsTest extends PortalCase {
     @Test
-    public void j20BannerFiltersByPlace() {
+    public void bannerFiltersByPlace() {
         var b = await(new HomeBannerModel().post("1", "2"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -16,14 +16,14 @@ public class HomeModelsTest extends PortalCase {
     }
 
     @Test
-    public void j21ContentOfAskedUser() {
+    public void contentOfAskedUser() {
         var l = await(new HomeContentModel().post("2"));
         assertEquals(1, l.size());
         assertEquals("2", l.get(0).getContentId());
     }
 
     @Test
-    public void j22LikedEventsOfAskedUser() {
+    public void likedEventsOfAskedUser() {
         var b = await(new HomeLikeEventListModel().post("2", "28.1", "114.4"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -31,14 +31,14 @@ public class HomeModelsTest extends PortalCase {
     }
 
     @Test
-    public void j23SquareOfAskedUser() {
+    public void squareOfAskedUser() {
         var l = await(new HomeSquareModel().post("2", "1", "20"));
         assertEquals(1, l.size());
         assertEquals("2", l.get(0).getSquareId());
     }
 
     @Test
-    public void j24NearEventsListed() {
+    public void nearEventsListed() {
         var b = await(new NearEventModel().post("1", "28.1", "114.4", "1", "20"));
         assertEquals("0", b.getStatus());
         assertEquals(2, b.getData().size());
@@ -46,7 +46,7 @@ public class HomeModelsTest extends PortalCase {
     }
 
     @Test
-    public void j25NearPlaceByCode() {
+    public void nearPlaceByCode() {
         var b = await(new NearPlaceModel().post("2"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -54,7 +54,7 @@ public class HomeModelsTest extends PortalCase {
     }
 
     @Test
-    public void j26NearSpacesListed() {
+    public void nearSpacesListed() {
         var b = await(new NearSpaceModel().post("28.1", "114.4", "1", "20"));
         assertEquals("0", b.getStatus());
         assertEquals(2, b.getData().size());

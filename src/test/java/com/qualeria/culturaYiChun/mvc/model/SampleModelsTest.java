@@ -8,7 +8,7 @@ import org.junit.Test;
 /** Sample models against the portal stand-in. */
 public class SampleModelsTest extends PortalCase {
     @Test
-    public void j27VersionOfAskedPlatform() {
+    public void versionOfAskedPlatform() {
         var b = await(new CheckVersionModel().post("2", "2.0.1"));
         assertEquals("0", b.getStatus());
         assertEquals(1, b.getData().size());
@@ -16,7 +16,7 @@ public class SampleModelsTest extends PortalCase {
     }
 
     @Test
-    public void j28LiveDetailSendsId() {
+    public void liveDetailSendsId() {
         var r = await(new LiveDetailModel().post("5"));
         assertEquals("0", r.getStatus());
         assertEquals("{\"liveActivityId\":\"5\"}", r.getData());

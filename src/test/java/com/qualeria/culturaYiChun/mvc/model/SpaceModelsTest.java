@@ -7,7 +7,7 @@ import com.qualeria.culturaYiChun.mvc.model.Space.*;
 
 import org.junit.Test;
 
-/** Space models (J29-J44) against the portal stand-in. */
+/** Space models against the portal stand-in. */
 public class SpaceModelsTest extends PortalCase {
     private static void assertAction(String params, ResultBean result) {
         assertEquals("0", result.getStatus());
@@ -15,7 +15,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j29AntiqueDetailFindsAskedAntique() {
+    public void antiqueDetailFindsAskedAntique() {
         var bean = await(new AntiqueDetailModel().post("2"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -23,7 +23,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j30AntiqueListsFilterByVenueDynastyAndType() {
+    public void antiqueListsFilterByVenueDynastyAndType() {
         var all = await(new AntiqueListModel().post("2", "1", "20"));
         var dynasty = await(new AntiqueListByDynastyModel().post("1", "宋", "1", "20"));
         var type = await(new AntiqueListByTypeModel().post("1", "青铜器", "1", "20"));
@@ -43,7 +43,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j31AreaListGetsAllAreas() {
+    public void areaListGetsAllAreas() {
         var bean = await(new AreaListModel().post());
         assertEquals("0", bean.getStatus());
         assertEquals(2, bean.getData().size());
@@ -51,18 +51,18 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j32CollectAndUncollectVenueSendUserAndVenue() {
+    public void collectAndUncollectVenueSendUserAndVenue() {
         assertAction("{\"userId\":\"1\",\"venueId\":\"2\"}", await(new CollectSpaceModel().post("1", "2")));
         assertAction("{\"userId\":\"3\",\"venueId\":\"4\"}", await(new CollectSpaceCancelModel().post("3", "4")));
     }
 
     @Test
-    public void j33LookSpaceNumSendsVenue() {
+    public void lookSpaceNumSendsVenue() {
         assertAction("{\"venueId\":\"2\"}", await(new LookSpaceNumModel().post("2")));
     }
 
     @Test
-    public void j34RoomBookInfoFindsAskedBooking() {
+    public void roomBookInfoFindsAskedBooking() {
         var bean = await(new RoomBookInfoModel().post("1", "2", "张三", "13800000000", "讲座", "3", "团体"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -70,7 +70,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j35RoomDetailFindsAskedRoom() {
+    public void roomDetailFindsAskedRoom() {
         var bean = await(new RoomDetailModel().post("2"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -78,7 +78,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j36RoomOrderFindsAskedBooking() {
+    public void roomOrderFindsAskedBooking() {
         var bean = await(new RoomOrderModel().post("1", "3", "2"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -86,7 +86,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j37SpaceDetailFindsAskedVenue() {
+    public void spaceDetailFindsAskedVenue() {
         var bean = await(new SpaceDetailModel().post("2", "1"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -94,7 +94,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j38SpaceEventListFindsVenueEvents() {
+    public void spaceEventListFindsVenueEvents() {
         var bean = await(new SpaceEventListModel().post("2", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -102,7 +102,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j39SpaceListFiltersByType() {
+    public void spaceListFiltersByType() {
         var bean = await(new SpaceListModel().post("1", "2", "", "", "1", "", "27.8", "114.4", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -110,7 +110,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j40SpaceMapListFiltersByAppType() {
+    public void spaceMapListFiltersByAppType() {
         var bean = await(new SpaceMapListModel().post("2", "27.8", "114.4", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -118,7 +118,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j41SpaceRoomAndActivityNumFindsVenueCounts() {
+    public void spaceRoomAndActivityNumFindsVenueCounts() {
         var bean = await(new SpaceRoomAndActivityNumModel().post("2"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -127,7 +127,7 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j42SpaceRoomListFindsVenueRooms() {
+    public void spaceRoomListFindsVenueRooms() {
         var bean = await(new SpaceRoomListModel().post("2", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -135,13 +135,13 @@ public class SpaceModelsTest extends PortalCase {
     }
 
     @Test
-    public void j43WantToGoAndCancelSendUserAndVenue() {
+    public void wantToGoAndCancelSendUserAndVenue() {
         assertAction("{\"userId\":\"1\",\"venueId\":\"2\"}", await(new ZanSpaceModel().post("1", "2")));
         assertAction("{\"userId\":\"3\",\"venueId\":\"4\"}", await(new ZanSpaceCancelModel().post("3", "4")));
     }
 
     @Test
-    public void j44ZanSpaceNumFindsVenueVisitors() {
+    public void zanSpaceNumFindsVenueVisitors() {
         var bean = await(new ZanSpaceNumModel().post("2", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());

@@ -12,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
 import java.io.File;
 import java.nio.file.Files;
 
-/** User models (J45-J62) against the portal stand-in. */
+/** User models against the portal stand-in. */
 public class UserModelsTest extends PortalCase {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -23,23 +23,23 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j45AddScoreCheckDaySendsUserAsJson() {
+    public void addScoreCheckDaySendsUserAsJson() {
         assertAction("{\"userId\":\"1\"}", await(new AddScoreCheckDayModel().post("1")));
     }
 
     @Test
-    public void j46AddScoreShareSendsUserAndLink() {
+    public void addScoreShareSendsUserAndLink() {
         assertAction("{\"shareLink\":\"http://a.cn/1\",\"userId\":\"1\"}",
                 await(new AddScoreShareModel().post("1", "http://a.cn/1")));
     }
 
     @Test
-    public void j47AliPayInfoSendsOrderAsJson() {
+    public void aliPayInfoSendsOrderAsJson() {
         assertAction("{\"orderId\":\"7\"}", await(new AliPayInfoModel().post("7")));
     }
 
     @Test
-    public void j48WxPayInfoFindsAskedOrder() {
+    public void wxPayInfoFindsAskedOrder() {
         var bean = await(new WXPayInfoModel().post("2"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -47,17 +47,17 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j49CancelEventOrderSendsUserAndOrder() {
+    public void cancelEventOrderSendsUserAndOrder() {
         assertAction("{\"activityOrderId\":\"2\",\"userId\":\"1\"}", await(new CancelEvnetOrderModel().post("1", "2")));
     }
 
     @Test
-    public void j50CancelRoomOrderSendsUserAndOrder() {
+    public void cancelRoomOrderSendsUserAndOrder() {
         assertAction("{\"roomOrderId\":\"2\",\"userId\":\"1\"}", await(new CancelRoomOrderModel().post("1", "2")));
     }
 
     @Test
-    public void j51CollectEventListFindsUserEvents() {
+    public void collectEventListFindsUserEvents() {
         var bean = await(new CollectEventListModel().post("2", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -65,7 +65,7 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j52CollectSpaceListFindsUserVenues() {
+    public void collectSpaceListFindsUserVenues() {
         var bean = await(new CollectSpaceListModel().post("2", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -73,7 +73,7 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j53CommentEventListFindsUserComments() {
+    public void commentEventListFindsUserComments() {
         var bean = await(new CommentEventListModel().post("2", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -81,7 +81,7 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j54CommentSpaceListFindsUserComments() {
+    public void commentSpaceListFindsUserComments() {
         var bean = await(new CommentSpaceListModel().post("2", "1", "20"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -89,7 +89,7 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j55EventOrderDetailFindsAskedOrder() {
+    public void eventOrderDetailFindsAskedOrder() {
         var bean = await(new EventOrderDetailModel().post("1", "2"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -97,19 +97,19 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j56FeedBackSendsUserContentAndImage() {
+    public void feedBackSendsUserContentAndImage() {
         assertAction("{\"feedContent\":\"很好\",\"feedImgUrl\":\"a.png\",\"userId\":\"1\"}",
                 await(new FeedBackModel().post("1", "很好", "a.png")));
     }
 
     @Test
-    public void j57FixUserInfoSendsUserSexAndName() {
+    public void fixUserInfoSendsUserSexAndName() {
         assertAction("{\"userId\":\"1\",\"userName\":\"张三\",\"userSex\":\"2\"}",
                 await(new FixUserInfoModel().post("1", "2", "张三")));
     }
 
     @Test
-    public void j58OrderListsFindUserOrders() {
+    public void orderListsFindUserOrders() {
         var history = await(new OrderListHistoryModel().post("2", "1", "20"));
         var check = await(new OrderListWaitCheckModel().post("2", "1", "20"));
         var pay = await(new OrderListWaitPayModel().post("2", "1", "20"));
@@ -129,14 +129,14 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j59ReleaseCommentSendsAllFields() {
+    public void releaseCommentSendsAllFields() {
         assertAction("{\"commentImgUrl\":\"a.png\",\"commentRemark\":\"好\",\"commentRkId\":\"3\","
                 + "\"commentStar\":\"5\",\"commentType\":\"2\",\"commentUserId\":\"1\"}",
                 await(new ReleaseCommentModel().post("1", "2", "3", "好", "a.png", "5")));
     }
 
     @Test
-    public void j60RoomOrderDetailFindsAskedOrder() {
+    public void roomOrderDetailFindsAskedOrder() {
         var bean = await(new RoomOrderDetailModel().post("1", "2"));
         assertEquals("0", bean.getStatus());
         assertEquals(1, bean.getData().size());
@@ -144,7 +144,7 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j61ScoreListsFindUserScores() {
+    public void scoreListsFindUserScores() {
         var all = await(new ScoreListModel().post("2", "1", "20"));
         var days30 = await(new ScoreList30Model().post("2", "1", "20"));
         assertEquals("0", all.getStatus());
@@ -156,7 +156,7 @@ public class UserModelsTest extends PortalCase {
     }
 
     @Test
-    public void j62UploadImgSendsFileAndParams() throws Exception {
+    public void uploadImgSendsFileAndParams() throws Exception {
         File file = tmp.newFile("pic.png");
         Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
         assertAction("{\"cemmentId\":\"2\",\"file\":\"pic.png\",\"fileSize\":\"5\",\"modelType\":\"4\","
