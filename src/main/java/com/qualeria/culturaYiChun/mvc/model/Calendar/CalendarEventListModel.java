@@ -14,8 +14,8 @@ public class CalendarEventListModel extends BaseModel {
 
     CalendarEventListService service = networkManager.getRetrofit("http://portal.example/").create(CalendarEventListService.class);
 
-    public Flowable<EventListBean> post(String user, String date, String tagId, String latitude, String let, String page, String pageSize) {
-        return service.getBeforeNews(user, date, tagId, latitude, let, page, pageSize);
+    public Flowable<EventListBean> post(String user, String date, String tagId, String latitude, String longitude, String page, String pageSize) {
+        return service.getBeforeNews(user, date, tagId, latitude, longitude, page, pageSize);
     }
 
     public interface CalendarEventListService {
@@ -25,7 +25,7 @@ public class CalendarEventListModel extends BaseModel {
                                               @Query("selectDate") String date,
                                               @Query("activityType") String tagId,
                                               @Query("lat") String latitude,
-                                              @Query("lon") String let,
+                                              @Query("lon") String longitude,
                                               @Query("pageIndex") String page,
                                               @Query("pageNum") String pageSize);
     }

@@ -14,19 +14,19 @@ public class EventListModel extends BaseModel {
 
     EventListService service = networkManager.getRetrofit("http://portal.example/").create(EventListService.class);
 
-    public Flowable<EventListBean> post(String user, String isFree, String isCanAppoint, String date, String latitude, String let, String page, String pageSize, String streetId, String cityid) {
-        return service.getBeforeNews(user, isFree, isCanAppoint, date, latitude, let, page, pageSize, streetId, cityid);
+    public Flowable<EventListBean> post(String tagId, String isFree, String isCanAppoint, String sortType, String latitude, String longitude, String page, String pageSize, String streetId, String cityid) {
+        return service.getBeforeNews(tagId, isFree, isCanAppoint, sortType, latitude, longitude, page, pageSize, streetId, cityid);
     }
 
     public interface EventListService {
         @Headers("Cache-Control: public, max-age=0")
         @POST("/appActivity/appTopActivityList.do")
-        Flowable<EventListBean> getBeforeNews(@Query("tagId") String user,
+        Flowable<EventListBean> getBeforeNews(@Query("tagId") String tagId,
                                               @Query("activityIsFree") String isFree,
                                               @Query("activityIsReservation") String isCanAppoint,
-                                              @Query("sortType") String date,
+                                              @Query("sortType") String sortType,
                                               @Query("Lat") String latitude,
-                                              @Query("Lon") String let,
+                                              @Query("Lon") String longitude,
                                               @Query("pageIndex") String page,
                                               @Query("pageNum") String pageSize,
                                               @Query("activityArea") String streetId,

@@ -14,8 +14,8 @@ public class NearEventListModel extends BaseModel {
 
     NearEventListService service = networkManager.getRetrofit("http://portal.example/").create(NearEventListService.class);
 
-    public Flowable<EventListBean> post(String user, String tagId, String latitude, String let, String isFree, String date, String isCanAppoint, String page, String pageSize) {
-        return service.getBeforeNews(user, tagId, latitude, let, isFree, date, isCanAppoint, page, pageSize);
+    public Flowable<EventListBean> post(String user, String tagId, String latitude, String longitude, String isFree, String sortType, String isCanAppoint, String page, String pageSize) {
+        return service.getBeforeNews(user, tagId, latitude, longitude, isFree, sortType, isCanAppoint, page, pageSize);
     }
 
     public interface NearEventListService {
@@ -24,9 +24,9 @@ public class NearEventListModel extends BaseModel {
         Flowable<EventListBean> getBeforeNews(@Query("userId") String user,
                                               @Query("activityType") String tagId,
                                               @Query("Lat") String latitude,
-                                              @Query("Lon") String let,
+                                              @Query("Lon") String longitude,
                                               @Query("activityIsFree") String isFree,
-                                              @Query("sortType") String date,
+                                              @Query("sortType") String sortType,
                                               @Query("activityIsReservation") String isCanAppoint,
                                               @Query("pageIndex") String page,
                                               @Query("pageNum") String pageSize);

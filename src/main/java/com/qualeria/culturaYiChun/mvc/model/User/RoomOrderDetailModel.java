@@ -19,8 +19,8 @@ public class RoomOrderDetailModel extends BaseModel {
                 .create(RoomOrderDetailService.class);
     }
 
-    public Flowable<OrderDetailRoomBean> post(String userId, String roomOderId) {
-        return service.getBeforeNews(userId, roomOderId);
+    public Flowable<OrderDetailRoomBean> post(String userId, String roomOrderId) {
+        return service.getBeforeNews(userId, roomOrderId);
     }
 
     public interface RoomOrderDetailService {
