@@ -66,9 +66,9 @@ public abstract class BaseMvcActivity extends Activity {
             getLayoutInflater().inflate(layoutId, root);
             setContentView(root);
             toolbar = findViewById(R.id.toolbar);
-            backRv = (RippleView) findViewById(R.id.back_rv);
-            backIv = (ImageView) findViewById(R.id.back_iv);
-            titleTv = (TextView) findViewById(R.id.title_tv);
+            backRv = findViewById(R.id.back_rv);
+            backIv = findViewById(R.id.back_iv);
+            titleTv = findViewById(R.id.title_tv);
         } else {
             setContentView(layoutId);
         }

@@ -39,10 +39,10 @@ public class FixPswActivity extends BaseMvcActivity {
         backIv.setImageResource(R.mipmap.left_arrow_black);
         titleTv.setText("修改密码");
         titleTv.setTextColor(getResources().getColor(R.color.text_dark));
-        pswEt = (EditText) findViewById(R.id.et3);
-        psw2Et = (EditText) findViewById(R.id.et4);
-        psw3Et = (EditText) findViewById(R.id.et5);
-        toCommitRv = (CommitRippleView) findViewById(R.id.tocommit_rv);
+        pswEt = findViewById(R.id.et3);
+        psw2Et = findViewById(R.id.et4);
+        psw3Et = findViewById(R.id.et5);
+        toCommitRv = findViewById(R.id.tocommit_rv);
         fixPswModel=new ResetPswFixModel();
 
     }
